@@ -72,7 +72,7 @@ public class main extends JavaPlugin{
 			this.reloadConfig();
 			sender.sendMessage("§cBroadcaster §8§l» §cConfig successfully reloaded!");
 		}
-		return false;
+		return true;
 	}
 
 }
